@@ -46,11 +46,8 @@ public class Server {
 
 	// Args: Name[:permission,...]. Input: <sender> <command> [arguments]
 	public static void main(String[] args) {
-		Server server = new Server();
-		for (String a : args) {
-			String[] s = a.split("[:,]");
-			server.players.put(s[0].toLowerCase(), new Player(s[0], Arrays.copyOfRange(s, 1, s.length)));
-		}
+		Server server = new Server(Arrays.stream(args).map(a -> a.split("[:,]"))
+				.map(s -> new Player(s[0], Arrays.copyOfRange(s, 1, s.length))).toArray(Player[]::new));
 		CommandSender console = new CommandSender("console", "*");
 		for (Scanner in = new Scanner(System.in); in.hasNext();) {
 			String who = in.next(), line = in.nextLine();
