@@ -90,7 +90,7 @@ public class Food implements CommandExecutor{
 		    	return;
 		    }
 		    p.sendMessage(ChatColor.GOLD + "[Food] "+"Dein Hunger wurde gestillt!");
-		    p.sendMessage(ChatColor.GREEN + "[Food] "+"Hunger gestillt.");
+		    sender.sendMessage(ChatColor.GREEN + "[Food] "+"Hunger gestillt.");
 		    // 20 is a full food bar.
 		    p.setFoodLevel(20);
 	   }

@@ -28,7 +28,7 @@ public class FoodTest {
 
 	@Test
 	public void feedsOtherByPartOfName() {
-		server.dispatchCommand(steve, "/food LE");
+		answers(steve, "/food LE", "§a[Food] Hunger gestillt.");
 		assertEquals(20, alex.getFoodLevel());
 		answers(steve, "/food Notch", "§c[Food] Spieler nicht gefunden!");
 		answers(alex, "/food steve", "§c[Food] Keine Rechte!");
