@@ -33,7 +33,7 @@ public class Food implements CommandExecutor{
 						   return true;
 					}
 					Player p = (Player)sender;
-					Food(sender, p.getName());
+					feed(sender, p.getName());
 
 					} else
 		   if(args.length == 1){
@@ -46,7 +46,7 @@ public class Food implements CommandExecutor{
 			   sender.sendMessage(ChatColor.RED +  "[Food] "+"Spieler nicht gefunden!");
 			   return true;
 		   }
-		   Food(sender,args[0]);
+		   feed(sender,args[0]);
 			} else
 				if(args.length >= 2){
 					// Unauthorized senders get the rights error, not the argument-count error.
@@ -83,7 +83,7 @@ public class Food implements CommandExecutor{
 	       }
 	       return false;
 	   }
-	   public void Food(CommandSender sender,String name){
+	   public void feed(CommandSender sender,String name){
 		   Player p = Bukkit.getPlayer(findPlayer(name));
 		    if(!p.isOnline()){
 		    	sender.sendMessage(ChatColor.RED +  "[Food] "+"Spieler nicht gefunden!");
