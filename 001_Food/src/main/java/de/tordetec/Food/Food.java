@@ -32,8 +32,7 @@ public class Food implements CommandExecutor{
 						   sender.sendMessage("[Food] Die Console hat keinen Hunger!:)");
 						   return true;
 					}
-					Player p = (Player)sender;
-					feed(sender, p.getName());
+					feed(sender, sender.getName());
 
 					} else
 		   if(args.length == 1){
